@@ -1,0 +1,73 @@
+package app.http;
+
+import android.text.TextUtils;
+
+import app.base.App;
+import common.utils.AppUtils;
+import network.CommonParams;
+import tools.device.DeviceIdUtils;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
+
+import l.D;
+import l.i_2;
+import l.z;
+
+/**
+ * Its constructor ignores its arguments. Each b call rebuilds the header map and merges it into
+ * the global CommonParams.
+ */
+public class HeaderInterceptor extends z {
+    public static final z.a_2 signerFactory = new SignerFactory();
+
+    @Override
+    public void b(i_2 call) {
+        Map headers = new HashMap<>();
+        headers.put("privinia_id", AppUtils.getPriviniaId());
+        if (AppUtils.getSession() != null) {
+            try {
+                String sess = AppUtils.getSessionValue();
+                // A value containing '%' is taken as URL-encoded and decoded; any other value is
+                // sent as is. If decoding fails, "sess" is left out.
+                if (sess.contains("%")) {
+                    sess = URLDecoder.decode(sess, "utf-8");
+                }
+                headers.put("sess", sess);
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
+            }
+        }
+
+        headers.put("app_key", "YOUR_APP_KEY");
+        headers.put("project_id", "4");
+        String deviceId = DeviceIdUtils.getDeviceId(App.instance);
+        // The stored id is reused; a new one is made only when the stored value is null or empty.
+        String deviceId2 = DeviceIdUtils.getStoredValue(App.instance, DeviceIdUtils.KEY);
+        if(TextUtils.isEmpty(deviceId2)) {
+            // generate and persist a random 32-character id on first use
+            String CHARS = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ";
+            StringBuilder sb = new StringBuilder(32);
+            SecureRandom random = new SecureRandom();
+            for (int i = 0; i < 32; i++) {
+                // 32 draws from 62 characters give 62^32 possible ids.
+                sb.append(CHARS.charAt(random.nextInt(CHARS.length())));
+            }
+            deviceId2 = sb.toString();
+            DeviceIdUtils.putStoredValue(App.instance, DeviceIdUtils.KEY, deviceId2);
+        }
+        String encryptId = AppUtils.encryptId(deviceId2);
+        headers.put("v", "1.0.3");
+        // The plain device id and the encrypted stored id go under different keys.
+        headers.put("device_id", deviceId);
+        headers.put("default_device_id", encryptId);
+        // putAll overwrites any existing keys with the same names.
+        CommonParams.getParams().putAll(headers);
+        CommonParams.init(App.instance);
+    }
+
+    public HeaderInterceptor(long first, D d, long second) {}
+}
