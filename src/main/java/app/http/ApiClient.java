@@ -10,57 +10,58 @@ import network.CommonParams;
 import network.SignInterceptor;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import o.L;
-import o.P;
-import o.a.a.h_2;
-import o.b.a.a_2;
-import o.b.b.k_2;
-import o.j_2;
-
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * Holds one builder configured once in the static initializer and shared by every createService
  * call.
  */
 public class ApiClient {
-    public static final L.a_2 retrofitBuilder;
+    public static final Retrofit.Builder retrofitBuilder;
 
     static {
-        L.a_2 builder = new L.a_2();
+        Retrofit.Builder builder = new Retrofit.Builder();
         // factories are added straight to the builder's converter and call adapter lists
-        k_2 scalarFactory = new k_2();
-        List<j_2.a_2> converterFactories = builder.d;
+        ScalarsConverterFactory scalarFactory = ScalarsConverterFactory.create();
+        List<Converter.Factory> converterFactories = builder.converterFactories();
         // The scalar factory is appended before the Gson factory; keep this order so it stays
         // earlier in the converter list.
-        P.a(scalarFactory, "factory == null");
+        Objects.requireNonNull(scalarFactory, "factory == null");
         converterFactories.add(scalarFactory);
-        h_2 callAdapterFactory = new h_2(null, false);
-        List<o.c_2.a_2> callAdapterFactories = builder.e_4;
-        P.a(callAdapterFactory, "factory == null");
+        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
+        List<CallAdapter.Factory> callAdapterFactories = builder.callAdapterFactories();
+        Objects.requireNonNull(callAdapterFactory, "factory == null");
         callAdapterFactories.add(callAdapterFactory);
         Gson gson = new Gson();
-        a_2 gsonFactory = new a_2(gson);
+        GsonConverterFactory gsonFactory = GsonConverterFactory.create(gson);
         // Re-reads the same list as above, so both converter factories end up in one list.
-        converterFactories = builder.d;
-        P.a(gsonFactory, "factory == null");
+        converterFactories = builder.converterFactories();
+        Objects.requireNonNull(gsonFactory, "factory == null");
         converterFactories.add(gsonFactory);
 
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         // Three separate 100-second timeouts.
-        httpClientBuilder.a(100L, TimeUnit.SECONDS);
-        httpClientBuilder.b(100L, TimeUnit.SECONDS);
-        httpClientBuilder.c(100L, TimeUnit.SECONDS);
-        httpClientBuilder.a(AppUtils.getSslSocketFactory(), AppUtils.getTrustManager());
+        httpClientBuilder.connectTimeout(100L, TimeUnit.SECONDS);
+        httpClientBuilder.readTimeout(100L, TimeUnit.SECONDS);
+        httpClientBuilder.writeTimeout(100L, TimeUnit.SECONDS);
+        httpClientBuilder.sslSocketFactory(AppUtils.getSslSocketFactory(), AppUtils.getTrustManager());
         // Here the logging interceptor is added before SignInterceptor; createHttpClient adds them
         // in the opposite order.
-        httpClientBuilder.a(new CommonInterceptor());
-        httpClientBuilder.a(createLoggingInterceptor());
-        httpClientBuilder.a(new SignInterceptor("YOUR_APP_KEY"));
-        httpClientBuilder.a(HeaderInterceptor.signerFactory);
-        builder.a(new OkHttpClient(httpClientBuilder));
+        httpClientBuilder.addInterceptor(new CommonInterceptor());
+        httpClientBuilder.addInterceptor(createLoggingInterceptor());
+        httpClientBuilder.addInterceptor(new SignInterceptor("YOUR_APP_KEY"));
+        httpClientBuilder.eventListenerFactory(HeaderInterceptor.signerFactory);
+        builder.client(httpClientBuilder.build());
 
         retrofitBuilder = builder;
     }
@@ -69,13 +70,13 @@ public class ApiClient {
      * Each call builds a new interceptor that writes whole bodies to Log.d under the tag
      * "Retrofit".
      */
-    public static l.b.a_2 createLoggingInterceptor() {
-        l.b.a_2 interceptor = new l.b.a_2(message -> Log.d("Retrofit", message));
-        l.b.a_2.a_3 level = l.b.a_2.a_3.BODY;
+    public static HttpLoggingInterceptor createLoggingInterceptor() {
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> Log.d("Retrofit", message));
+        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
         if (level == null) {
             throw new NullPointerException("level == null. Use Level.NONE instead.");
         }
-        interceptor.c = level;
+        interceptor.setLevel(level);
         return interceptor;
     }
 
@@ -85,23 +86,23 @@ public class ApiClient {
     public static OkHttpClient createHttpClient() {
         CommonParams.params.put("v", "1.0.3");
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.a(100L, TimeUnit.SECONDS);
-        builder.b(100L, TimeUnit.SECONDS);
-        builder.c(100L, TimeUnit.SECONDS);
-        builder.a(AppUtils.getSslSocketFactory(), AppUtils.getTrustManager());
-        builder.a(new CommonInterceptor());
-        builder.a(new SignInterceptor("YOUR_APP_KEY"));
-        builder.a(createLoggingInterceptor());
-        builder.a(HeaderInterceptor.signerFactory);
-        return new OkHttpClient(builder);
+        builder.connectTimeout(100L, TimeUnit.SECONDS);
+        builder.readTimeout(100L, TimeUnit.SECONDS);
+        builder.writeTimeout(100L, TimeUnit.SECONDS);
+        builder.sslSocketFactory(AppUtils.getSslSocketFactory(), AppUtils.getTrustManager());
+        builder.addInterceptor(new CommonInterceptor());
+        builder.addInterceptor(new SignInterceptor("YOUR_APP_KEY"));
+        builder.addInterceptor(createLoggingInterceptor());
+        builder.eventListenerFactory(HeaderInterceptor.signerFactory);
+        return builder.build();
     }
 
     public static <T> T createService(Class<T> serviceClass) {
         CommonParams.params.put("v", "1.0.3");
-        L.a_2 builder = retrofitBuilder;
+        Retrofit.Builder builder = retrofitBuilder;
         // Sets the base URL on the shared static builder each time, so every service uses this one
         // URL.
-        builder.a("https://api.example/");
-        return builder.a().a(serviceClass);
+        builder.baseUrl("https://api.example/");
+        return builder.build().create(serviceClass);
     }
 }

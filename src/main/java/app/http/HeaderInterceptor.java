@@ -13,19 +13,19 @@ import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 
-import l.D;
-import l.i_2;
-import l.z;
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.HttpUrl;
 
 /**
- * Its constructor ignores its arguments. Each b call rebuilds the header map and merges it into
+ * Its constructor ignores its arguments. Each callStart rebuilds the header map and merges it into
  * the global CommonParams.
  */
-public class HeaderInterceptor extends z {
-    public static final z.a_2 signerFactory = new SignerFactory();
+public class HeaderInterceptor extends EventListener {
+    public static final EventListener.Factory signerFactory = new SignerFactory();
 
     @Override
-    public void b(i_2 call) {
+    public void callStart(Call call) {
         Map headers = new HashMap<>();
         headers.put("privinia_id", AppUtils.getPriviniaId());
         if (AppUtils.getSession() != null) {
@@ -69,5 +69,5 @@ public class HeaderInterceptor extends z {
         CommonParams.init(App.instance);
     }
 
-    public HeaderInterceptor(long first, D d, long second) {}
+    public HeaderInterceptor(long first, HttpUrl d, long second) {}
 }
