@@ -1,9 +1,11 @@
 package app.http;
 
+import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
 import com.google.gson.Gson;
 
+import app.base.App;
 import common.utils.AppUtils;
 import network.CommonInterceptor;
 import network.CommonParams;
@@ -67,12 +69,13 @@ public class ApiClient {
     }
 
     /**
-     * Each call builds a new interceptor that writes whole bodies to Log.d under the tag
-     * "Retrofit".
+     * Each call builds a new interceptor that, only in a debuggable build, writes whole bodies to
+     * Log.d under the tag "Retrofit".
      */
     public static HttpLoggingInterceptor createLoggingInterceptor() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> Log.d("Retrofit", message));
-        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+        boolean debuggable = (App.instance.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        HttpLoggingInterceptor.Level level = debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE;
         if (level == null) {
             throw new NullPointerException("level == null. Use Level.NONE instead.");
         }

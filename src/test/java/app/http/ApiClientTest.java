@@ -3,6 +3,8 @@ package app.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ApplicationInfo;
+
 import app.base.App;
 import common.utils.AppUtils;
 import io.reactivex.Observable;
@@ -118,7 +120,11 @@ public class ApiClientTest {
     }
 
     @Test
-    public void logHoldsBody() throws Exception {
+    public void logHoldsBodyOnlyWhenDebuggable() throws Exception {
+        get(ApiClient.createHttpClient(), "/");
+        assertTrue(ShadowLog.getLogsForTag("Retrofit").isEmpty());
+
+        App.instance.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         get(ApiClient.createHttpClient(), "/");
         assertTrue(ShadowLog.getLogsForTag("Retrofit").stream().anyMatch(log -> log.msg.equals("ok")));
     }
