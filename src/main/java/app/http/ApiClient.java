@@ -11,14 +11,10 @@ import network.CommonInterceptor;
 import network.CommonParams;
 import network.SignInterceptor;
 
-import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
-import retrofit2.CallAdapter;
-import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -33,23 +29,11 @@ public class ApiClient {
 
     static {
         Retrofit.Builder builder = new Retrofit.Builder();
-        // factories are added straight to the builder's converter and call adapter lists
-        ScalarsConverterFactory scalarFactory = ScalarsConverterFactory.create();
-        List<Converter.Factory> converterFactories = builder.converterFactories();
-        // The scalar factory is appended before the Gson factory; keep this order so it stays
+        // The scalar factory is added before the Gson factory; keep this order so it stays
         // earlier in the converter list.
-        Objects.requireNonNull(scalarFactory, "factory == null");
-        converterFactories.add(scalarFactory);
-        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
-        List<CallAdapter.Factory> callAdapterFactories = builder.callAdapterFactories();
-        Objects.requireNonNull(callAdapterFactory, "factory == null");
-        callAdapterFactories.add(callAdapterFactory);
-        Gson gson = new Gson();
-        GsonConverterFactory gsonFactory = GsonConverterFactory.create(gson);
-        // Re-reads the same list as above, so both converter factories end up in one list.
-        converterFactories = builder.converterFactories();
-        Objects.requireNonNull(gsonFactory, "factory == null");
-        converterFactories.add(gsonFactory);
+        builder.addConverterFactory(ScalarsConverterFactory.create());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
 
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         // Three separate 100-second timeouts.
@@ -76,9 +60,6 @@ public class ApiClient {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> Log.d("Retrofit", message));
         boolean debuggable = (App.instance.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         HttpLoggingInterceptor.Level level = debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE;
-        if (level == null) {
-            throw new NullPointerException("level == null. Use Level.NONE instead.");
-        }
         interceptor.setLevel(level);
         return interceptor;
     }
@@ -102,10 +83,9 @@ public class ApiClient {
 
     public static <T> T createService(Class<T> serviceClass) {
         CommonParams.params.put("v", "1.0.3");
-        Retrofit.Builder builder = retrofitBuilder;
         // Sets the base URL on the shared static builder each time, so every service uses this one
         // URL.
-        builder.baseUrl("https://api.example/");
-        return builder.build().create(serviceClass);
+        retrofitBuilder.baseUrl("https://api.example/");
+        return retrofitBuilder.build().create(serviceClass);
     }
 }
