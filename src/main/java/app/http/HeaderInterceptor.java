@@ -26,7 +26,7 @@ public class HeaderInterceptor extends EventListener {
 
     @Override
     public void callStart(Call call) {
-        Map headers = new HashMap<>();
+        Map<String, String> headers = new HashMap<>();
         headers.put("privinia_id", AppUtils.getPriviniaId());
         if (AppUtils.getSession() != null) {
             try {
@@ -46,8 +46,8 @@ public class HeaderInterceptor extends EventListener {
         headers.put("project_id", "4");
         String deviceId = DeviceIdUtils.getDeviceId(App.instance);
         // The stored id is reused; a new one is made only when the stored value is null or empty.
-        String deviceId2 = DeviceIdUtils.getStoredValue(App.instance, DeviceIdUtils.KEY);
-        if(TextUtils.isEmpty(deviceId2)) {
+        String storedDeviceId = DeviceIdUtils.getStoredValue(App.instance, DeviceIdUtils.KEY);
+        if(TextUtils.isEmpty(storedDeviceId)) {
             // generate and persist a random 32-character id on first use
             String CHARS = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ";
             StringBuilder sb = new StringBuilder(32);
@@ -56,10 +56,10 @@ public class HeaderInterceptor extends EventListener {
                 // 32 draws from 62 characters give 62^32 possible ids.
                 sb.append(CHARS.charAt(random.nextInt(CHARS.length())));
             }
-            deviceId2 = sb.toString();
-            DeviceIdUtils.putStoredValue(App.instance, DeviceIdUtils.KEY, deviceId2);
+            storedDeviceId = sb.toString();
+            DeviceIdUtils.putStoredValue(App.instance, DeviceIdUtils.KEY, storedDeviceId);
         }
-        String encryptId = AppUtils.encryptId(deviceId2);
+        String encryptId = AppUtils.encryptId(storedDeviceId);
         headers.put("v", "1.0.3");
         // The plain device id and the encrypted stored id go under different keys.
         headers.put("device_id", deviceId);
@@ -69,5 +69,5 @@ public class HeaderInterceptor extends EventListener {
         CommonParams.init(App.instance);
     }
 
-    public HeaderInterceptor(long first, HttpUrl d, long second) {}
+    public HeaderInterceptor(long startMillis, HttpUrl url, long startNanos) {}
 }
