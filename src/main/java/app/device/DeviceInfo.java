@@ -2,7 +2,6 @@ package app.device;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -54,11 +53,9 @@ public class DeviceInfo {
             commonParams.put("new_device_id", DeviceIdUtils.getDeviceId(App.instance.getBaseContext()));
             commonParams.put("mac", AppUtils.getMac());
             commonParams.put("android_id", AppUtils.encodeMd5(DeviceIdUtils.getAndroidId(App.instance.getBaseContext())));
-            MCacheImpl m = new MCacheImpl("cache_compat");
-            new CacheCompat.CacheHelper(m);
+            new CacheCompat.CacheHelper(new MCacheImpl("cache_compat"));
             commonParams.put("privinia_id", AppUtils.getPriviniaId());
-            MCacheImpl cacheManager = new MCacheImpl("cache_compat");
-            new CacheCompat.CacheHelper(cacheManager);
+            new CacheCompat.CacheHelper(new MCacheImpl("cache_compat"));
             commonParams.put("login", AppUtils.isLoggedIn() ? "1" : "0");
             commonParams.put("network", String.valueOf(AppUtils.getNetworkType(App.instance.getBaseContext())));
             commonParams.put("device_privinia_version", "1.0.3");
@@ -77,10 +74,7 @@ public class DeviceInfo {
             commonParams.put("privinia_user_source", DeviceIdUtils.getDeviceId(App.instance.getBaseContext()));
             // If the package lookup fails, "privinia_version" is simply absent.
             try {
-                String name = App.instance.getPackageName();
-                PackageInfo pinfo = App.instance.getPackageManager().getPackageInfo(name, 0);
-                String versionName = pinfo.versionName;
-                commonParams.put("privinia_version", versionName);
+                commonParams.put("privinia_version", App.instance.getPackageManager().getPackageInfo(App.instance.getPackageName(), 0).versionName);
             } catch (Exception e) {
             }
             commonParams.put("oaid", AppUtils.encodeMd5(AppUtils.getOaid()));
@@ -104,13 +98,13 @@ public class DeviceInfo {
      */
     public static boolean isNetworkAvailable() {
         try {
-            ConnectivityManager manger = (ConnectivityManager) App.instance.getSystemService(Context.CONNECTIVITY_SERVICE);
-            if (manger != null) {
+            ConnectivityManager manager = (ConnectivityManager) App.instance.getSystemService(Context.CONNECTIVITY_SERVICE);
+            if (manager != null) {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-                    NetworkInfo info = manger.getActiveNetworkInfo();
+                    NetworkInfo info = manager.getActiveNetworkInfo();
                     if (info != null && info.isConnected()) return true;
                 } else {
-                    NetworkCapabilities networkCapabilities = manger.getNetworkCapabilities(manger.getActiveNetwork());
+                    NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
                     if (networkCapabilities != null) {
                         if (networkCapabilities.hasTransport(
                                 NetworkCapabilities.TRANSPORT_WIFI) ||
